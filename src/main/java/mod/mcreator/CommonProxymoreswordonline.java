@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxymoreswordonline {
+
+	public void registerRenderers(moreswordonline instance) {
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blackWyrmHelmetRecipe extends moreswordonline.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_blackWyrm.helmet, (int) (1));
+		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:blackwyrmhelmetrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dagaMarfilRecipe extends moreswordonline.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_dagaMarfil.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151130_bT, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("moreswordonline:dagamarfilrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_heathcliff extends moreswordonline.ModElement {
+    public static int mobid = 25;
+    public static int mobid2 = 26;
+
+    @SuppressWarnings(value={"unchecked"})
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        EntityRegistry.registerModEntity((ResourceLocation) new ResourceLocation("moreswordonline:heathcliff"), Entityheathcliff.class, (String) "heathcliff", (int) mobid, (Object) instance, (int) 64, (int) 1, (boolean) true, (int) -6750208, (int) -10066330);
+        Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
+        EntityRegistry.addSpawn((Class) Entityheathcliff.class, (int) 2, (int) 1, (int) 1, (EnumCreatureType) EnumCreatureType.CREATURE, (Biome[]) spawnBiomes);
+    }
+
+    @Override
+    public void registerRenderers() {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), (float) 0.0f){
+
+            @SuppressWarnings(value={"unchecked"})
+            @Override
+            protected ResourceLocation func_110775_a(Entity par1Entity) {
+                return new ResourceLocation((String) "heathcliff.png");
+            }
+        };
+        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+
+            @Override
+            protected void func_177177_a() {
+                this.field_177189_c = new ModelBiped();
+                this.field_177186_d = new ModelBiped();
+            }
+        });
+        RenderingRegistry.registerEntityRenderingHandler(Entityheathcliff.class, customRender);
+    }
+
+    public static class Entityheathcliff
+    extends EntityMob {
+
+        @SuppressWarnings(value={"unchecked"})
+        public Entityheathcliff(World world) {
+            super(world);
+            this.func_70105_a(0.6f, 1.8f);
+            this.field_70728_aV = 5080;
+            this.field_70178_ae = false;
+            this.func_94061_f((boolean)false);
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean) false, (Class[]) new Class[0]));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, (Class) EntityPlayer.class, (boolean) true, (boolean) false));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_liberator.block, (int)1));
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return new ItemStack(Items.field_151156_bN, (int)1).func_77973_b();
+        }
+
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0f;
+        }
+
+        @SuppressWarnings(value={"unchecked"})
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1200.0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
+            }
+        }
+
+        protected void dropRareDrop(int par1) {
+            this.func_145779_a(new ItemStack(mcreator_liberator.block, (int)1).func_77973_b(), 1);
+        }
+
+        @Override
+        public boolean func_184222_aU() {
+            return false;
+        }
+
+        @SuppressWarnings(value={"unchecked"})
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
+
+        @Override
+        public void func_184178_b(EntityPlayerMP player) {
+            super.func_184178_b(player);
+            this.bossInfo.func_186760_a(player);
+        }
+
+        @Override
+        public void func_184203_c(EntityPlayerMP player) {
+            super.func_184203_c(player);
+            this.bossInfo.func_186761_b(player);
+        }
+
+        @Override
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+        }
+
+    }
+
+}

@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_lisbeth extends moreswordonline.ModElement {
+	public static int mobid = 11;
+	public static int mobid2 = 12;
+
+	public mcreator_lisbeth() {
+		super();
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:lisbeth"), Entitylisbeth.class,
+				"lisbeth", mobid, instance, 64, 1, true, -39169, -6750055);
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
+		EntityRegistry.addSpawn(Entitylisbeth.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("lizbeth.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+
+		RenderingRegistry.registerEntityRenderingHandler(Entitylisbeth.class, customRender);
+	}
+
+	static public class Entitylisbeth extends EntityCreature {
+		public Entitylisbeth(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 2.2));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_hierroNegro.block, (int) (1)).func_77973_b(); // Drop
+
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(130);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_lingoteCrystallite.block, (int) (1)).func_77973_b(), 1);
+		}
+	}
+}

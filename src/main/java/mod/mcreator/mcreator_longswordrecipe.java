@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_longswordrecipe extends moreswordonline.ModElement {
+
+	public mcreator_longswordrecipe() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_longsword.block, (int) (1));
+		Object[] recipe = new Object[] { "  2", "34 ", "67 ", Character.valueOf('2'), Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hierroNegro.block, (int) (1)) }),
+				Character.valueOf('3'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackDiamond.block, (int) (1)) }),
+				Character.valueOf('4'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hierroNegro.block, (int) (1)) }),
+				Character.valueOf('6'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_paloNegro.block, (int) (1)) }),
+				Character.valueOf('7'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackDiamond.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:longswordrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_paloNegroRecipe extends moreswordonline.ModElement {
+
+	public mcreator_paloNegroRecipe() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_paloNegro.block, (int) (1));
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }),
+				Character.valueOf('3'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }),
+				Character.valueOf('4'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				Character.valueOf('5'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }),
+				Character.valueOf('7'), Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:palonegrorecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sapphireLongSwordRecipe extends moreswordonline.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_sapphireLongSword.block, (int) (1));
+		Object[] recipe = new Object[]{"  2", "34 ", "67 ", '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_onix.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_onix.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:sapphirelongswordrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_shinobiShozoku extends moreswordonline.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("SHINOBISHOZOKU",
+				"shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, 2.5F);
+		helmet = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shinobishozokulegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shinobishozokuboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("shinobishozokuhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("shinobishozokubody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("shinobishozokulegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("shinobishozokuboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("moreswordonline:shinobishozokuhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("moreswordonline:shinobishozokubody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("moreswordonline:shinobishozokulegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("moreswordonline:shinobishozokuboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_armaduras.tab);
+		body.func_77637_a(mcreator_armaduras.tab);
+		legs.func_77637_a(mcreator_armaduras.tab);
+		boots.func_77637_a(mcreator_armaduras.tab);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_whiteWyrmBootsRecipe extends moreswordonline.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_whiteWyrm.boots, (int) (1));
+		Ingredient pattern523ItemStack0 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient pattern523ItemStack2 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient pattern523ItemStack3 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient pattern523ItemStack5 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:whitewyrmbootsrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"0 2", "3 5", "   ", '0', pattern523ItemStack0, '2', pattern523ItemStack2, '3', pattern523ItemStack3, '5', pattern523ItemStack5});
+	}
+}
