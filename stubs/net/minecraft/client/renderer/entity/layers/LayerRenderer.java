@@ -1,0 +1,5 @@
+// Stands in for the game's interface: a render layer.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's class.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) { super(world); }
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's class: keeps its arguments; nothing runs AI here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	private final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

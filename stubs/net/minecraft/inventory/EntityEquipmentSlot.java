@@ -1,0 +1,10 @@
+// Stands in for the game's enum: each slot with its armor index.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	public final int index;
+
+	EntityEquipmentSlot(int index) { this.index = index; }
+}

@@ -1,0 +1,48 @@
+// Stands in for the game's class: an item, a count, metadata and enchantments.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+	private final int meta;
+	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public ItemStack(Item item, int count) { this(item, count, 0); }
+
+	public ItemStack(Item item) { this(item, 1); }
+
+	public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
+
+	public ItemStack(Block block, int count) { this(block, count, 0); }
+
+	public ItemStack(Block block) { this(block, 1); }
+
+	public Item func_77973_b() { return item; }
+
+	public int func_190916_E() { return count; }
+
+	public void func_190920_e(int count) { this.count = count; }
+
+	public void func_190918_g(int amount) { count -= amount; }
+
+	public boolean func_190926_b() { return item == null || count <= 0; }
+
+	public int func_77960_j() { return meta; }
+
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+
+	public Map<Enchantment, Integer> getEnchantments() { return enchantments; }
+}

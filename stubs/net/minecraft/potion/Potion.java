@@ -1,0 +1,5 @@
+// Stands in for the game's class: a potion, known by identity.
+package net.minecraft.potion;
+
+public class Potion {
+}

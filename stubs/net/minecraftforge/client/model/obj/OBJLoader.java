@@ -1,0 +1,12 @@
+// Stands in for Forge's class: keeps the domains it loads OBJ models for.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) { domains.add(domain.toLowerCase()); }
+}

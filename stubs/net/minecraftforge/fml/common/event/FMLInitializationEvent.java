@@ -1,0 +1,8 @@
+// Stands in for Forge's class.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) { super(side); }
+}
