@@ -22,8 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) { noAI = disable; }
 
-	public boolean func_175446_cd() { return noAI; }
-
 	protected Item func_146068_u() { return null; }
 
 	@Override

@@ -18,8 +18,6 @@ public class ItemArmor extends Item {
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public ArmorMaterial func_82812_d() { return material; }
-
 	public static class ArmorMaterial {
 		private final String textureName;
 		private final int durability, enchantability;

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
@@ -37,9 +36,4 @@ public class ItemFood extends Item {
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
-	public ItemFood func_77848_i() {
-		alwaysEdible = true;
-		return this;
-	}
 }

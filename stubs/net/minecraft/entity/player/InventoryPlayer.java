@@ -14,8 +14,6 @@ public class InventoryPlayer {
 
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 
-	public int func_70302_i_() { return field_70462_a.size(); }
-
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {
 			if (stack.func_190926_b())

@@ -10,13 +10,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public V func_82594_a(K name) { return objects.get(name); }
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : objects.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public void func_82595_a(K name, V value) { objects.put(name, value); }
 
 	@Override
