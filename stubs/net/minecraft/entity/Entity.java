@@ -5,6 +5,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -40,6 +41,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_184222_aU() { return true; }
+
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 
 	public void func_184178_b(EntityPlayerMP player) {
 	}

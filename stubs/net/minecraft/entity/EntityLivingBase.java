@@ -55,6 +55,8 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	public boolean func_70652_k(Entity target) { return false; }
+
 	public void func_70645_a(DamageSource cause) { func_70628_a(true, 0); }
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

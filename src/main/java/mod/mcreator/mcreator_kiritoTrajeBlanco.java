@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -15,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -66,7 +66,7 @@ public class mcreator_kiritoTrajeBlanco extends moreswordonline.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitykiritoTrajeBlanco.class, customRender);
 	}
 
-	public static class EntitykiritoTrajeBlanco extends EntityCreature {
+	public static class EntitykiritoTrajeBlanco extends EntityMob {
 		public EntitykiritoTrajeBlanco(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.8F);

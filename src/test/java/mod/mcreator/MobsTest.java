@@ -19,6 +19,8 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
@@ -54,8 +56,8 @@ public class MobsTest {
 				{ "asuna", 3, -65536, -3355444, 320, null, mcreator_lambentLight.block, mcreator_ragoutRabbit.block, false, "plains", CREATURE, 10 },
 				{ "egil", 7, -10066432, -3355444, 200, null, Items.field_151036_c, iron, false, "forest", CREATURE, 10 },
 				{ "heathcliff", 25, -6750208, -10066330, 1200, 5.0, mcreator_liberator.block, star, false, "mesa", CREATURE, 2 },
-				{ "kiritotrajeblanco", 5, -6710887, -52429, 580, null, mcreator_elucidator.block, mcreator_onix.block, false, "mushroom_island", CREATURE, 8 },
-				{ "kiritotrajenegro", 23, -13619923, -8355712, 480, null, mcreator_elucidator.block, mcreator_blackDiamond.block, false, "plains", CREATURE, 4 },
+				{ "kiritotrajeblanco", 5, -6710887, -52429, 580, 3.0, mcreator_elucidator.block, mcreator_onix.block, false, "mushroom_island", CREATURE, 8 },
+				{ "kiritotrajenegro", 23, -13619923, -8355712, 480, 3.0, mcreator_elucidator.block, mcreator_blackDiamond.block, false, "plains", CREATURE, 4 },
 				{ "klein", 9, -10092544, -3355648, 200, null, mcreator_karakurenai.block, gold, false, "beaches", CREATURE, 10 },
 				{ "knightofdarkness", 53, -13421773, -3355648, 5500, 5.0, mcreator_demonicSwordGram.block, star, true, "desert", CREATURE, 1 },
 				{ "lisbeth", 11, -39169, -6750055, 130, null, null, mcreator_hierroNegro.block, false, "taiga", CREATURE, 10 },
@@ -96,6 +98,13 @@ public class MobsTest {
 			assertEquals(name, health, mob.func_110138_aP(), 0);
 			assertEquals(name, health, mob.func_110143_aJ(), 0);
 			IAttributeInstance attack = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.field_75782_a)
+				if (task.field_75733_a instanceof EntityAIAttackMelee) {
+					// the melee AI hits through func_70652_k: it must hurt the player by the mob's attack damage
+					EntityPlayerMP player = new EntityPlayerMP(world);
+					assertTrue(name, mob.func_70652_k(player));
+					assertEquals(name, 20 - (Double) row[5], player.func_110143_aJ(), 0);
+				}
 			assertEquals(name, row[5] != null, mob instanceof EntityMob);
 			assertEquals(name, row[5], attack == null ? null : attack.func_111125_b());
 			ItemStack weapon = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);

@@ -1,8 +1,10 @@
-// Stands in for the game's class: a monster, which has attack damage.
+// Stands in for the game's class: a monster, which has attack damage and hits by it.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
@@ -12,5 +14,10 @@ public abstract class EntityMob extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.field_76377_j, (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }
