@@ -1,4 +1,4 @@
-// Stands in for the game's class: an entity in a world, its position, size, fire immunity and name.
+// Stands in for the game's class: an entity in a world, its position, size, fire immunity, name and sounds.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -43,6 +44,11 @@ public abstract class Entity {
 	public boolean func_184222_aU() { return true; }
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!field_70170_p.field_72995_K && sound == null)
+			throw new NullPointerException("sound"); // the server's sound packet takes no null sound
+	}
 
 	public void func_184178_b(EntityPlayerMP player) {
 	}

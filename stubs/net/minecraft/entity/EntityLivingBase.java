@@ -1,4 +1,4 @@
-// Stands in for the game's class: attributes, health, equipment, potion effects, damage and death.
+// Stands in for the game's class: attributes, health, equipment and its sound, potion effects, damage and death.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -69,6 +70,11 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ItemArmor)
+			func_184185_a(((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), 1.0F, 1.0F);
+	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 

@@ -18,6 +18,8 @@ public class ItemArmor extends Item {
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
+	public ArmorMaterial func_82812_d() { return material; }
+
 	public static class ArmorMaterial {
 		private final String textureName;
 		private final int durability, enchantability;
@@ -33,5 +35,7 @@ public class ItemArmor extends Item {
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
+
+		public SoundEvent func_185017_b() { return soundEvent; }
 	}
 }

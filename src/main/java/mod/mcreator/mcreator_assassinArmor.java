@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -18,7 +19,7 @@ public class mcreator_assassinArmor extends moreswordonline.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASSINARMOR", "assassin", 50, new int[] { 3, 4, 7, 2 },
-				100, null, 1.8f);
+				100, SoundEvents.field_187719_p, 1.8f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("assassinarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("assassinarmorbody");

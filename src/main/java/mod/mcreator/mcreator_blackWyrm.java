@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -17,7 +18,7 @@ public class mcreator_blackWyrm extends moreswordonline.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKWYRM", "kirito", 1000, new int[] { 4, 8, 10, 3 }, 100,
-				null, 4.5F);
+				SoundEvents.field_187719_p, 4.5F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwyrmhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwyrmbody");

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -18,7 +19,7 @@ public class mcreator_shinobiShozoku extends moreswordonline.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("SHINOBISHOZOKU",
-				"shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, 2.5F);
+				"shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, SoundEvents.field_187719_p, 2.5F);
 		helmet = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody");

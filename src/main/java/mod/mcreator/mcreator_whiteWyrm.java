@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -16,7 +17,7 @@ public class mcreator_whiteWyrm extends moreswordonline.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEWYRM", "whitewyrm", 1000, new int[]{4, 8, 10, 3}, 100, null, 4.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEWYRM", "whitewyrm", 1000, new int[]{4, 8, 10, 3}, 100, SoundEvents.field_187719_p, 4.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitewyrmhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitewyrmbody");

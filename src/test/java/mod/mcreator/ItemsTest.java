@@ -8,14 +8,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Jobs 2, 6, 11 and 15: materials, swords and armor registered under their names in their tabs; the mod's creative tabs.
+// Jobs 2, 6, 11 and 15: materials, swords and armor registered under their names in their tabs, armor worn; the mod's creative tabs.
 public class ItemsTest {
 	@BeforeClass
 	public static void load() {
@@ -105,6 +109,10 @@ public class ItemsTest {
 				assertSame(name, set[2 + slot], armor);
 				assertEquals(name, ((int[]) set[1])[slot], armor.field_77879_b);
 				assertSame(name, mcreator_armaduras.tab, armor.func_77640_w());
+				// a player on the server puts it on: the equip sound must be one the sound packet takes
+				EntityPlayerMP player = new EntityPlayerMP(new World(new WorldProvider(0), false));
+				player.func_184201_a(armor.field_77881_a, new ItemStack(armor, 1));
+				assertSame(name, armor, player.func_184582_a(armor.field_77881_a).func_77973_b());
 			}
 	}
 

@@ -22,6 +22,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		func_184606_a_(stack);
 		if (slot == EntityEquipmentSlot.MAINHAND)
 			field_71071_by.field_70462_a.set(0, stack);
 		else
