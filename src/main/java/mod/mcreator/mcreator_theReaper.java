@@ -40,7 +40,7 @@ public class mcreator_theReaper extends moreswordonline.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:thereaper"), EntitytheReaper.class, "thereaper", mobid, instance, 64, 1, true, -16777216, -6710887);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-		EntityRegistry.addSpawn(EntitytheReaper.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitytheReaper.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {

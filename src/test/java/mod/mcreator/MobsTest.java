@@ -66,7 +66,7 @@ public class MobsTest {
 				{ "playerm", 57, -16777063, -10066330, 180, 2.0, Items.field_151048_u, iron, false, "*", CREATURE, 10 },
 				{ "sachi", 15, -15924495, -12059919, 110, null, mcreator_annealBlade.block, Items.field_151025_P, false, "plains", CREATURE, 6 },
 				{ "silica", 13, -1669241, -5672410, 120, null, mcreator_dagaMarfil.block, mcreator_zafiro.block, false, "plains", CREATURE, 10 },
-				{ "thereaper", 49, -16777216, -6710887, 3500, 5.0, mcreator_darkScythe.block, star, true, "hell", CREATURE, 1 } };
+				{ "thereaper", 49, -16777216, -6710887, 3500, 5.0, mcreator_darkScythe.block, star, true, "hell", MONSTER, 1 } };
 	}
 
 	private static EntityRegistry.EntityRegistration registration(String name) {
