@@ -46,7 +46,7 @@ public class mcreator_egil extends moreswordonline.ModElement {
 			}
 		};
 
-		customRender.func_177094_a((new LayerHeldItem(customRender)));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
@@ -65,31 +65,31 @@ public class mcreator_egil extends moreswordonline.ModElement {
 			field_70728_aV = 21;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1.0D)));
-			this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -101,14 +101,14 @@ public class mcreator_egil extends moreswordonline.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2f);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 
 	}

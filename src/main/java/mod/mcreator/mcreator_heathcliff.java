@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -37,26 +36,24 @@ public class mcreator_heathcliff extends moreswordonline.ModElement {
     public static int mobid = 25;
     public static int mobid2 = 26;
 
-    @SuppressWarnings(value={"unchecked"})
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        EntityRegistry.registerModEntity((ResourceLocation) new ResourceLocation("moreswordonline:heathcliff"), Entityheathcliff.class, (String) "heathcliff", (int) mobid, (Object) instance, (int) 64, (int) 1, (boolean) true, (int) -6750208, (int) -10066330);
-        Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
-        EntityRegistry.addSpawn((Class) Entityheathcliff.class, (int) 2, (int) 1, (int) 1, (EnumCreatureType) EnumCreatureType.CREATURE, (Biome[]) spawnBiomes);
+        EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:heathcliff"), Entityheathcliff.class, "heathcliff", mobid, instance, 64, 1, true, -6750208, -10066330);
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
+        EntityRegistry.addSpawn(Entityheathcliff.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     @Override
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), (float) 0.0f){
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f){
 
-            @SuppressWarnings(value={"unchecked"})
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {
-                return new ResourceLocation((String) "heathcliff.png");
+                return new ResourceLocation("heathcliff.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender){
 
             @Override
             protected void func_177177_a() {
@@ -70,37 +67,36 @@ public class mcreator_heathcliff extends moreswordonline.ModElement {
     public static class Entityheathcliff
     extends EntityMob {
 
-        @SuppressWarnings(value={"unchecked"})
         public Entityheathcliff(World world) {
             super(world);
             this.func_70105_a(0.6f, 1.8f);
             this.field_70728_aV = 5080;
             this.field_70178_ae = false;
-            this.func_94061_f((boolean)false);
+            this.func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean) false, (Class[]) new Class[0]));
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, (Class) EntityPlayer.class, (boolean) true, (boolean) false));
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_liberator.block, (int)1));
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_liberator.block, 1));
         }
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151156_bN, (int)1).func_77973_b();
+            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -108,7 +104,6 @@ public class mcreator_heathcliff extends moreswordonline.ModElement {
             return 1.0f;
         }
 
-        @SuppressWarnings(value={"unchecked"})
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
@@ -120,7 +115,7 @@ public class mcreator_heathcliff extends moreswordonline.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_liberator.block, (int)1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_liberator.block, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -128,7 +123,6 @@ public class mcreator_heathcliff extends moreswordonline.ModElement {
             return false;
         }
 
-        @SuppressWarnings(value={"unchecked"})
         private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
         @Override

@@ -40,7 +40,7 @@ public class mcreator_kiritoTrajeBlanco extends moreswordonline.ModElement {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:kiritotrajeblanco"),
 				EntitykiritoTrajeBlanco.class, "kiritotrajeblanco", mobid, instance, 64, 1, true, -6710887, -52429);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")) };
 
 		EntityRegistry.addSpawn(EntitykiritoTrajeBlanco.class, 8, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("moreswordonline:kiritotrajeblanco"), 180);
@@ -80,27 +80,27 @@ public class mcreator_kiritoTrajeBlanco extends moreswordonline.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_elucidator.block, (int) (1)));
+					new ItemStack(mcreator_elucidator.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(mcreator_darkRepulser.block, (int) (1)));
+					new ItemStack(mcreator_darkRepulser.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_onix.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_onix.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -119,7 +119,7 @@ public class mcreator_kiritoTrajeBlanco extends moreswordonline.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_kiritoTrajeNegro extends moreswordonline.ModElement {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:kiritotrajenegro"),
 				EntitykiritoTrajeNegro.class, "kiritotrajenegro", mobid, instance, 64, 1, true, -13619923, -8355712);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 
 		EntityRegistry.addSpawn(EntitykiritoTrajeNegro.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("moreswordonline:kiritotrajenegro"), 180);
@@ -79,27 +79,27 @@ public class mcreator_kiritoTrajeNegro extends moreswordonline.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_elucidator.block, (int) (1)));
+					new ItemStack(mcreator_elucidator.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(mcreator_darkRepulser.block, (int) (1)));
+					new ItemStack(mcreator_darkRepulser.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blackDiamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blackDiamond.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -118,7 +118,7 @@ public class mcreator_kiritoTrajeNegro extends moreswordonline.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1).func_77973_b(), 1);
 		}
 	}
 }

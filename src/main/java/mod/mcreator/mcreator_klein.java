@@ -37,7 +37,7 @@ public class mcreator_klein extends moreswordonline.ModElement {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:klein"), Entityklein.class, "klein",
 				mobid, instance, 64, 1, true, -10092544, -3355648);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")) };
 
 		EntityRegistry.addSpawn(Entityklein.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -74,25 +74,25 @@ public class mcreator_klein extends moreswordonline.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_karakurenai.block, (int) (1)));
+					new ItemStack(mcreator_karakurenai.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -111,7 +111,7 @@ public class mcreator_klein extends moreswordonline.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 	}
 }

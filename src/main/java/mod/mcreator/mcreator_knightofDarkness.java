@@ -41,7 +41,7 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:knightofdarkness"), EntityknightofDarkness.class,
 				"knightofdarkness", mobid, instance, 64, 1, true, -13421773, -3355648);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 
 		EntityRegistry.addSpawn(EntityknightofDarkness.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -80,25 +80,25 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_asuna.Entityasuna.class, true, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_demonicSwordGram.block, (int) (1)));
+					new ItemStack(mcreator_demonicSwordGram.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -117,7 +117,7 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_demonicSwordGram.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_demonicSwordGram.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

@@ -86,23 +86,23 @@ public class mcreator_monsterFire extends moreswordonline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(); // Drop
+			return new ItemStack(Items.field_151072_bj, 1).func_77973_b(); // Drop
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class mcreator_monsterFire extends moreswordonline.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
 
 		}
 	}

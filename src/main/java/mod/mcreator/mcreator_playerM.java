@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,8 +61,8 @@ public class mcreator_playerM extends moreswordonline.ModElement {
             return new ResourceLocation("playerm2.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
@@ -86,23 +85,23 @@ public class mcreator_playerM extends moreswordonline.ModElement {
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
          this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int)1));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(Items.field_151042_j, (int)1).func_77973_b();
+         return new ItemStack(Items.field_151042_j, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource source) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

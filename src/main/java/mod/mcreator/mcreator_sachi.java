@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -36,7 +35,7 @@ public class mcreator_sachi extends moreswordonline.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:sachi"), Entitysachi.class, "sachi",
 				mobid, instance, 64, 1, true, -15924495, -12059919);
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
 			EntityRegistry.addSpawn(Entitysachi.class, 6, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		}
 	}
@@ -48,8 +47,8 @@ public class mcreator_sachi extends moreswordonline.ModElement {
 				return new ResourceLocation("sachi.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -69,27 +68,27 @@ public class mcreator_sachi extends moreswordonline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.5));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_annealBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_annealBlade.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -106,7 +105,7 @@ public class mcreator_sachi extends moreswordonline.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_zafiro.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_zafiro.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -35,7 +34,7 @@ public class mcreator_silica extends moreswordonline.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonline:silica"), Entitysilica.class, "silica",
 				mobid, instance, 64, 1, true, -1669241, -5672410);
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
 			EntityRegistry.addSpawn(Entitysilica.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		}
 	}
@@ -47,8 +46,8 @@ public class mcreator_silica extends moreswordonline.ModElement {
 				return new ResourceLocation("silica.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -68,27 +67,27 @@ public class mcreator_silica extends moreswordonline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 2.2));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dagaMarfil.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dagaMarfil.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zafiro.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zafiro.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -105,7 +104,7 @@ public class mcreator_silica extends moreswordonline.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 	}
 }
