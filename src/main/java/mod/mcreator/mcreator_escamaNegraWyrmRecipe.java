@@ -11,9 +11,9 @@ public class mcreator_escamaNegraWyrmRecipe extends moreswordonline.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_escamaNegraWyrm.block, 64);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150380_bt, (int) (1))})};
-        GameRegistry.addShapelessRecipe((ResourceLocation) new ResourceLocation("moreswordonline:escamanegrawyrmrecipe"), (ResourceLocation) new ResourceLocation("custom"), (ItemStack) recStack, recipe);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, 1))};
+        GameRegistry.addShapelessRecipe(new ResourceLocation("moreswordonline:escamanegrawyrmrecipe"), new ResourceLocation("custom"), recStack, recipe);
         recStack = new ItemStack(mcreator_escamaNegraWyrm.block, 1);
-        GameRegistry.addSmelting((ItemStack) new ItemStack(mcreator_escamaBlancaWyrm.block, 1), (ItemStack) recStack, (float) 1.0f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_escamaBlancaWyrm.block, 1), recStack, 1.0f);
     }
 }

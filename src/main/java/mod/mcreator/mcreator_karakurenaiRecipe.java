@@ -11,7 +11,7 @@ public class mcreator_karakurenaiRecipe extends moreswordonline.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_karakurenai.block, 1);
-        Object[] recipe = new Object[]{"  2", " 4 ", "67 ", Character.valueOf((char)'2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)1)}), Character.valueOf((char)'4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)1)}), Character.valueOf((char)'6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_paloNegro.block, (int)1)}), Character.valueOf((char)'7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackDiamond.block, (int)1)})};
-        GameRegistry.addShapedRecipe((ResourceLocation)new ResourceLocation("moreswordonline:karakurenairecipe"), (ResourceLocation)new ResourceLocation("custom"), (ItemStack)recStack, (Object[])recipe);
+        Object[] recipe = new Object[]{"  2", " 4 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_blackDiamond.block, 1))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:karakurenairecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -14,17 +14,17 @@ public class mcreator_longswordrecipe extends moreswordonline.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_longsword.block, (int) (1));
-		Object[] recipe = new Object[] { "  2", "34 ", "67 ", Character.valueOf('2'), Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hierroNegro.block, (int) (1)) }),
-				Character.valueOf('3'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackDiamond.block, (int) (1)) }),
-				Character.valueOf('4'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hierroNegro.block, (int) (1)) }),
-				Character.valueOf('6'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_paloNegro.block, (int) (1)) }),
-				Character.valueOf('7'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackDiamond.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_longsword.block, 1);
+		Object[] recipe = new Object[] { "  2", "34 ", "67 ", '2', Ingredient
+				.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)),
+				'3', Ingredient
+						.func_193369_a(new ItemStack(mcreator_blackDiamond.block, 1)),
+				'4', Ingredient
+						.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)),
+				'6', Ingredient
+						.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
+				'7', Ingredient
+						.func_193369_a(new ItemStack(mcreator_blackDiamond.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:longswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

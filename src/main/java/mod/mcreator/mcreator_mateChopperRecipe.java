@@ -15,17 +15,17 @@ public class mcreator_mateChopperRecipe extends moreswordonline.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mateChopper.block, (int) (1));
-		Object[] recipe = new Object[] { " 12", "34 ", "6  ", Character.valueOf('1'), Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }),
-				Character.valueOf('2'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hierroNegro.block, (int) (1)) }),
-				Character.valueOf('3'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }),
-				Character.valueOf('4'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hierroNegro.block, (int) (1)) }),
-				Character.valueOf('6'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_paloNegro.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_mateChopper.block, 1);
+		Object[] recipe = new Object[] { " 12", "34 ", "6  ", '1', Ingredient
+				.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)),
+				'2', Ingredient
+						.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)),
+				'3', Ingredient
+						.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)),
+				'4', Ingredient
+						.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)),
+				'6', Ingredient
+						.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:matechopperrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,17 +15,17 @@ public class mcreator_paloNegroRecipe extends moreswordonline.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_paloNegro.block, (int) (1));
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }),
-				Character.valueOf('3'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }),
-				Character.valueOf('4'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
-				Character.valueOf('5'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }),
-				Character.valueOf('7'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_polvoOnix.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_paloNegro.block, 1);
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient
+				.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
+				'3', Ingredient
+						.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
+				'4', Ingredient
+						.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'5', Ingredient
+						.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
+				'7', Ingredient
+						.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:palonegrorecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
