@@ -14,7 +14,7 @@ public class mcreator_annealBlade extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANNEALBLADE", 2, 250, 6F, 2F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("annealblade");
+		block = new ItemSword(enumt).func_77655_b("annealblade");
 		block.setRegistryName("annealblade");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_blackIronGreatSword extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLACKIRONGREATSWORD", 3, 2200, 9F, 7F, 10);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("blackirongreatsword");
+		block = new ItemSword(enumt).func_77655_b("blackirongreatsword");
 		block.setRegistryName("blackirongreatsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

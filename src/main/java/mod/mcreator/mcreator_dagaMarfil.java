@@ -14,7 +14,7 @@ public class mcreator_dagaMarfil extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DAGAMARFIL", 2, 300, 6F, 2F, 16);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("dagamarfil");
+		block = new ItemSword(enumt).func_77655_b("dagamarfil");
 		block.setRegistryName("dagamarfil");
 		ForgeRegistries.ITEMS.register(block);
 	}

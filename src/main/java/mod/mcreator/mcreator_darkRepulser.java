@@ -14,7 +14,7 @@ public class mcreator_darkRepulser extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKREPULSER", 3, 2000, 9F, 6F, 12);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("darkrepulser");
+		block = new ItemSword(enumt).func_77655_b("darkrepulser");
 		block.setRegistryName("darkrepulser");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_darkScythe extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKSCYTHE", 3, 2500, 9F, 8F, 10);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("darkscythe");
+		block = new ItemSword(enumt).func_77655_b("darkscythe");
 		block.setRegistryName("darkscythe");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_draconicSword extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DRACONICSWORD", 3, 3000, 10F, 10F, 15);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("draconicsword");
+		block = new ItemSword(enumt).func_77655_b("draconicsword");
 		block.setRegistryName("draconicsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_elucidator extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELUCIDATOR", 3, 2000, 9F, 6F, 10);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("elucidator");
+		block = new ItemSword(enumt).func_77655_b("elucidator");
 		block.setRegistryName("elucidator");
 		ForgeRegistries.ITEMS.register(block);
 	}

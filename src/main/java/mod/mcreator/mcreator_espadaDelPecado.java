@@ -14,7 +14,7 @@ public class mcreator_espadaDelPecado extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADADELPECADO", 2, 500, 6F, 3F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("espadadelpecado");
+		block = new ItemSword(enumt).func_77655_b("espadadelpecado");
 		block.setRegistryName("espadadelpecado");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_espadaMadera extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAMADERA", 0, 100, 2F, 1F, 15);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("espadamadera");
+		block = new ItemSword(enumt).func_77655_b("espadamadera");
 		block.setRegistryName("espadamadera");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -21,7 +21,7 @@ public class mcreator_holySwordExcalibur extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOLYSWORDEXCALIBUR", 3, 6000, 12F, 22F, 20);
-		block = (Item) (new ItemSword(enumt) {
+		block = new ItemSword(enumt) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
@@ -30,7 +30,7 @@ public class mcreator_holySwordExcalibur extends moreswordonline.ModElement {
 				mcreator_excaliburevent.executeProcedure($_dependencies);
 				return retval;
 			}
-		}).func_77655_b("holyswordexcalibur");
+		}.func_77655_b("holyswordexcalibur");
 		block.setRegistryName("holyswordexcalibur");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_karakurenai extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KARAKURENAI", 3, 1000, 8F, 4F, 12);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("karakurenai");
+		block = new ItemSword(enumt).func_77655_b("karakurenai");
 		block.setRegistryName("karakurenai");
 		ForgeRegistries.ITEMS.register(block);
 	}

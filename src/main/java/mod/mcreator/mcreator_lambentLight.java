@@ -14,7 +14,7 @@ public class mcreator_lambentLight extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAMBENTLIGHT", 3, 1200, 8F, 4F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("lambentlight");
+		block = new ItemSword(enumt).func_77655_b("lambentlight");
 		block.setRegistryName("lambentlight");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_liberator extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIBERATOR", 3, 5000, 12F, 20F, 15);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("liberator");
+		block = new ItemSword(enumt).func_77655_b("liberator");
 		block.setRegistryName("liberator");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_longsword extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LONGSWORD", 3, 1800, 8F, 6F, 10);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("longsword");
+		block = new ItemSword(enumt).func_77655_b("longsword");
 		block.setRegistryName("longsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_mateChopper extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MATECHOPPER", 3, 900, 7F, 4F, 12);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("matechopper");
+		block = new ItemSword(enumt).func_77655_b("matechopper");
 		block.setRegistryName("matechopper");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -22,7 +22,7 @@ public class mcreator_objectEraser extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBJECTERASER", 3, 5000, 12F, 20F, 15);
-		block = (Item) (new ItemSword(enumt) {
+		block = new ItemSword(enumt) {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 					float hitY, float hitZ) {
@@ -38,7 +38,7 @@ public class mcreator_objectEraser extends moreswordonline.ModElement {
 				mcreator_borrarBloque.executeProcedure($_dependencies);
 				return retval;
 			}
-		}).func_77655_b("objecteraser");
+		}.func_77655_b("objecteraser");
 		block.setRegistryName("objecteraser");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -21,7 +21,7 @@ public class mcreator_ordinalscale extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ORDINALSCALE", 3, 10000, 15F, 30F, 22);
-		block = (Item) (new ItemSword(enumt) {
+		block = new ItemSword(enumt) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
@@ -30,7 +30,7 @@ public class mcreator_ordinalscale extends moreswordonline.ModElement {
 				mcreator_ordinalscaleRightClickedInAir.executeProcedure($_dependencies);
 				return retval;
 			}
-		}).func_77655_b("ordinalscale");
+		}.func_77655_b("ordinalscale");
 		block.setRegistryName("ordinalscale");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_queensKnightSword extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("QUEENSKNIGHTSWORD", 2, 400, 6F, 3F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("queensknightsword");
+		block = new ItemSword(enumt).func_77655_b("queensknightsword");
 		block.setRegistryName("queensknightsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_sapphireLongSword extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIRELONGSWORD", 3, 1000, 8F, 4F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("sapphirelongsword");
+		block = new ItemSword(enumt).func_77655_b("sapphirelongsword");
 		block.setRegistryName("sapphirelongsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_shadowDagger extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHADOWDAGGER", 2, 300, 6F, 2F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("shadowdagger");
+		block = new ItemSword(enumt).func_77655_b("shadowdagger");
 		block.setRegistryName("shadowdagger");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_tyrantDragon extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TYRANTDRAGON", 2, 700, 7F, 4F, 22);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("tyrantdragon");
+		block = new ItemSword(enumt).func_77655_b("tyrantdragon");
 		block.setRegistryName("tyrantdragon");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,7 +14,7 @@ public class mcreator_windFleuret extends moreswordonline.ModElement {
 	public static Item block;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDFLEURET", 2, 600, 7F, 3F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("windfleuret");
+		block = new ItemSword(enumt).func_77655_b("windfleuret");
 		block.setRegistryName("windfleuret");
 		ForgeRegistries.ITEMS.register(block);
 	}
