@@ -15,10 +15,10 @@ public class mcreator_excaliburevent extends moreswordonline.ModElement {
         }
         Entity entity = (Entity)dependencies.get("entity");
         if(entity instanceof EntityLivingBase)
-        { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)6200, (int)4));
+        { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6200, 4));
         }
         if(entity instanceof EntityLivingBase)
-        { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)6200, (int)4));
+        { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 6200, 4));
         }
     }
 }

@@ -20,25 +20,15 @@ public class mcreator_ordinalscaleRightClickedInAir extends moreswordonline.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase)) 
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 7500,
-						(int) 3));
-		
-		if ((entity instanceof EntityLivingBase)) 
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 7500,
-						(int) 6));
-		
-		if ((entity instanceof EntityLivingBase)) 
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 7500,
-						(int) 6));
-		
-		if ((entity instanceof EntityLivingBase)) 
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 7500,
-						(int) 2));
-		
-		if ((entity instanceof EntityLivingBase)) 
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 7500,
-						(int) 10));
-		
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 7500, 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 7500, 6));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 7500, 6));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 7500, 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 7500, 10));
 	}
 }

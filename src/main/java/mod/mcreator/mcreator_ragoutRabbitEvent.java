@@ -14,11 +14,11 @@ public class mcreator_ragoutRabbitEvent extends moreswordonline.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int)200, (int)2));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 2));
          }
 
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int)320, (int)4));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 320, 4));
          }
 
       }

@@ -16,19 +16,19 @@ public class mcreator_regenerationCrystalevent extends moreswordonline.ModElemen
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int)150, (int)5));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 150, 5));
          }
 
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)180, (int)4));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 180, 4));
          }
 
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int)350, (int)5));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 350, 5));
          }
 
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_regenerationCrystal.block, (int)1).func_77973_b(), -1, 1, null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_regenerationCrystal.block, 1).func_77973_b(), -1, 1, null);
          }
 
       }
