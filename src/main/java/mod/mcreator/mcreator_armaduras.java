@@ -11,7 +11,7 @@ public class mcreator_armaduras extends moreswordonline.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blackWyrm.body, (int) (1));
+			return new ItemStack(mcreator_blackWyrm.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

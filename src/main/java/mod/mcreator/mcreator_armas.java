@@ -11,7 +11,7 @@ public class mcreator_armas extends moreswordonline.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_elucidator.block, (int) (1));
+			return new ItemStack(mcreator_elucidator.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

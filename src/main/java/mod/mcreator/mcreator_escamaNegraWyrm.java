@@ -41,7 +41,7 @@ public class mcreator_escamaNegraWyrm extends moreswordonline.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) block, (int) 0, (ModelResourceLocation) new ModelResourceLocation("moreswordonline:escamanegrawyrm", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreswordonline:escamanegrawyrm", "inventory"));
         }
     }
 }

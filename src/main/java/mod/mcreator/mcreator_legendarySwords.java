@@ -11,7 +11,7 @@ public class mcreator_legendarySwords extends moreswordonline.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_holySwordExcalibur.block, (int) (1));
+			return new ItemStack(mcreator_holySwordExcalibur.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
