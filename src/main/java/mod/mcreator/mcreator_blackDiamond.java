@@ -39,8 +39,7 @@ public class mcreator_blackDiamond extends moreswordonline.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			float efficiency = 1.0F;
-			return efficiency;
+			return 1.0F;
 		}
 	}
 }
