@@ -63,7 +63,7 @@ public class mcreator_mineralZafiro extends moreswordonline.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random par2Random, int par3) {
-			return new ItemStack(mcreator_zafiro.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zafiro.block, 1).func_77973_b();
 		}
 
 		@Override
