@@ -38,11 +38,11 @@ public class mcreator_mineralOnix extends moreswordonline.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int posX, int posZ) {
 		for (int i = 0; i < 10; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			int y = 5 + random.nextInt(64 - 5);
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 8)).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
