@@ -11,12 +11,12 @@ public class mcreator_shadowDaggerRecipe extends moreswordonline.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_shadowDagger.block, (int) (1));
-		Ingredient[] recipae = new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 				Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, (int) (1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("moreswordonline:shadowdaggerrecipe"),
-				new ResourceLocation("custom"), recStack, recipae);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }
