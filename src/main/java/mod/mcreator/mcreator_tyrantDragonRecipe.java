@@ -12,11 +12,11 @@ public class mcreator_tyrantDragonRecipe extends moreswordonline.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_tyrantDragon.block, (int) (1));
-		Ingredient pattern538ItemStack2 = Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
-		Ingredient pattern538ItemStack3 = Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
-		Ingredient pattern538ItemStack4 = Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
-		Ingredient pattern538ItemStack6 = Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, (int) (1)));
-		Ingredient pattern538ItemStack7 = Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:tyrantdragonrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"  2", "34 ", "67 ", '2', pattern538ItemStack2, '3', pattern538ItemStack3, '4', pattern538ItemStack4, '6', pattern538ItemStack6, '7', pattern538ItemStack7});
+		Ingredient ingredient2 = Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+		Ingredient ingredient3 = Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+		Ingredient ingredient4 = Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+		Ingredient ingredient6 = Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, (int) (1)));
+		Ingredient ingredient7 = Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:tyrantdragonrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"  2", "34 ", "67 ", '2', ingredient2, '3', ingredient3, '4', ingredient4, '6', ingredient6, '7', ingredient7});
 	}
 }

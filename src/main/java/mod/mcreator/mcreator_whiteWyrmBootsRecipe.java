@@ -10,10 +10,10 @@ public class mcreator_whiteWyrmBootsRecipe extends moreswordonline.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_whiteWyrm.boots, (int) (1));
-		Ingredient pattern523ItemStack0 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern523ItemStack2 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern523ItemStack3 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern523ItemStack5 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:whitewyrmbootsrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"0 2", "3 5", "   ", '0', pattern523ItemStack0, '2', pattern523ItemStack2, '3', pattern523ItemStack3, '5', pattern523ItemStack5});
+		Ingredient ingredient0 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient2 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient3 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient5 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:whitewyrmbootsrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"0 2", "3 5", "   ", '0', ingredient0, '2', ingredient2, '3', ingredient3, '5', ingredient5});
 	}
 }

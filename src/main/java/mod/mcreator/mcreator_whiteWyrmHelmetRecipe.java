@@ -10,10 +10,10 @@ public class mcreator_whiteWyrmHelmetRecipe extends moreswordonline.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_whiteWyrm.helmet, (int) (1));
-		Ingredient pattern505ItemStack3 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
-		Ingredient pattern505ItemStack5 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
-		Ingredient pattern505ItemStack6 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern505ItemStack8 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:whitewyrmhelmetrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"   ", "3 5", "6 8", '3', pattern505ItemStack3, '5', pattern505ItemStack5, '6', pattern505ItemStack6, '8', pattern505ItemStack8});
+		Ingredient ingredient3 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
+		Ingredient ingredient5 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
+		Ingredient ingredient6 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient8 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:whitewyrmhelmetrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"   ", "3 5", "6 8", '3', ingredient3, '5', ingredient5, '6', ingredient6, '8', ingredient8});
 	}
 }

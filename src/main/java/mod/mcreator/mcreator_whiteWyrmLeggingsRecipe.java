@@ -10,13 +10,13 @@ public class mcreator_whiteWyrmLeggingsRecipe extends moreswordonline.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_whiteWyrm.legs, (int) (1));
-		Ingredient pattern513ItemStack0 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
-		Ingredient pattern513ItemStack1 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern513ItemStack2 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
-		Ingredient pattern513ItemStack3 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern513ItemStack5 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern513ItemStack6 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		Ingredient pattern513ItemStack8 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:whitewyrmleggingsrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"012", "3 5", "6 8", '0', pattern513ItemStack0, '1', pattern513ItemStack1, '2', pattern513ItemStack2, '3', pattern513ItemStack3, '5', pattern513ItemStack5, '6', pattern513ItemStack6, '8', pattern513ItemStack8});
+		Ingredient ingredient0 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
+		Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient2 = Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)));
+		Ingredient ingredient3 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient5 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient6 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		Ingredient ingredient8 = Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, (int) (1)));
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:whitewyrmleggingsrecipe"), new ResourceLocation("custom"), recStack, new Object[] {"012", "3 5", "6 8", '0', ingredient0, '1', ingredient1, '2', ingredient2, '3', ingredient3, '5', ingredient5, '6', ingredient6, '8', ingredient8});
 	}
 }
