@@ -21,7 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Jobs 4 and 5: what a 3x3 crafting grid makes of the mod's recipes, and what the furnace makes.
+// What a 3x3 crafting grid makes of the mod's recipes, and what the furnace makes.
 public class CraftingTest {
 	private static final ItemStack E = ItemStack.field_190927_a;
 

@@ -19,7 +19,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Jobs 2, 6, 11 and 15: materials, swords and armor registered under their names in their tabs, armor worn; the mod's creative tabs.
+// Materials, swords and armor registered under their names in their tabs, armor worn; the mod's creative tabs.
 public class ItemsTest {
 	@BeforeClass
 	public static void load() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Job 1 on the client: every element registers; the client proxy adds item models, renderers and the OBJ domain.
+// On the client: every element registers; the client proxy adds item models, renderers and the OBJ domain.
 public class LoadTest {
 	@BeforeClass
 	public static void load() {

@@ -39,7 +39,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Job 12 (mobs: registration, creation, weapon, health, fire, drop, spawns, dungeons) and job 13 (boss bars).
+// Mobs (registration, creation, weapon, health, fire, drop, spawns, dungeons) and boss bars.
 public class MobsTest {
 	// name, mobid, egg colours, health, attack damage (null: not a monster), main-hand weapon, drop, fire-immune,
 	// spawn biome ("*" every biome, null none), creature type, weight -- as the element files set them

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Jobs 7 (sword powers), 9 (food) and 10 (crystal and elixir), and the procedures' missing "entity" path.
+// Sword powers, food, crystal and elixir, and the procedures' missing "entity" path.
 public class PowersTest {
 	private static final World WORLD = new World(new WorldProvider(0), false);
 

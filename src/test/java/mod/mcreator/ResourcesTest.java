@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Job 14: after a client load, every texture, model, blockstate and display name the mod names ships in its resources.
+// After a client load, every texture, model, blockstate and display name the mod names ships in its resources.
 public class ResourcesTest {
 	@BeforeClass
 	public static void load() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Job 1 on the server: the same elements register, with the common proxy and no client part.
+// On the server: the same elements register, with the common proxy and no client part.
 public class ServerLoadTest {
 	@Test
 	public void serverLoadRegistersNoModel() {

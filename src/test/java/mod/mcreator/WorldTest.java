@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Jobs 3 (ores), 8 (Object Eraser) and 16 (sounds, fuel, world generator, gui handler).
+// Ores, Object Eraser, sounds, fuel, world generator and gui handler.
 public class WorldTest {
 	private static final Block[] ORES = { mcreator_mineralOnix.block, mcreator_mineralRuby.block, mcreator_mineralZafiro.block,
 			mcreator_mineralCrystallite.block };
